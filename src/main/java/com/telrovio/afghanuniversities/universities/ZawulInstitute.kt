@@ -13,7 +13,7 @@ class ZawulInstitute : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_zawul_institute)
-        val items: MutableList<UniversityData> = mutableListOf()
+        val items: ArrayList<UniversityData> = arrayListOf()
         // The list holds exactly one entry built from fixed strings, so the adapter always shows a
         // single row.
         items.add(UniversityData(" ", " \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631 \u0622\u067e\u062f\u06cc\u062a \u0628\u0639\u062f\u06cc \u0642\u0631\u0627\u0631 \u0645\u06cc\u06af\u06cc\u0631\u062f!!! ", "  ", ""))
