@@ -1,6 +1,7 @@
 package com.telrovio.afghanuniversities
 
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -30,5 +32,16 @@ class MainActivityTest {
     fun backFinishesTheMainScreen() {
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aboutOpensAboutUsOnEveryTapAndItsReturnButtonOpensTheList() {
+        repeat(2) {
+            activity.findViewById<View>(R.id.btn_about).performClick()
+            assertEquals(AboutUs::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
+        val about = Robolectric.buildActivity(AboutUs::class.java).setup().get()
+        about.findViewById<View>(R.id.return_page).performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(about).nextStartedActivity.component!!.className)
     }
 }
