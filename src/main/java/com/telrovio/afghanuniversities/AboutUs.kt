@@ -11,12 +11,14 @@ class AboutUs : AppCompatActivity() {
         setContentView(R.layout.activity_about_us)
 
 
-        // Built once and reused on every click of the return button; no intent flags are set here.
+        // Built once and reused on every click of the return button; its flags bring back the
+        // main screen below instead of pushing another one.
         val intent = Intent(
 
             this,MainActivity::class.java
 
         )
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
 
         val bundle = Bundle()
         val button = findViewById<Button>(R.id.return_page)

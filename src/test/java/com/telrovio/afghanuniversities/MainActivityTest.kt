@@ -1,5 +1,6 @@
 package com.telrovio.afghanuniversities
 
+import android.content.Intent
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.ImageView
@@ -42,6 +43,9 @@ class MainActivityTest {
         }
         val about = Robolectric.buildActivity(AboutUs::class.java).setup().get()
         about.findViewById<View>(R.id.return_page).performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(about).nextStartedActivity.component!!.className)
+        val back = shadowOf(about).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, back.component!!.className)
+        // The main screen below is brought back, not pushed again.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, back.flags)
     }
 }
