@@ -112,7 +112,7 @@ class UniversitiesAdapter(
          * Views are looked up once per holder, so repeated binds only set their contents.
          */
         val name = view.findViewById<TextView>(R.id.txt_name_uni)
-        val active = view.findViewById<TextView>(R.id.txt_name_location)
+        val location = view.findViewById<TextView>(R.id.txt_name_location)
         val image = view.findViewById<ImageView>(R.id.img_uni)
         val number = view.findViewById<TextView>(R.id.txt_number)
         val btn: Button = view.findViewById(R.id.btn_detail_uni)
@@ -125,7 +125,7 @@ class UniversitiesAdapter(
         fun setData(university: UniversitiesDetails?, pos: Int) {
             // A null entry in the list throws here, before any view is updated.
             name.text = university!!.name
-            active.text = university.active
+            location.text = university.location
             number.text = university.number
             // university.image is used as a drawable resource id, so it must name an existing
             // resource.

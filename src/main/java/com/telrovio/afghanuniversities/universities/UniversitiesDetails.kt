@@ -5,6 +5,6 @@ package com.telrovio.afghanuniversities.universities
  */
 class UniversitiesDetails(
         var name: String,
-        var active: String,
+        var location: String,
         var image: Int,
         var number: String)
