@@ -29,7 +29,7 @@ class BachalorAdapter(var contexts : Context,var dataUni : ArrayList<UniversityD
 
         val data : UniversityData = dataUni.get(position)
 
-        holder.NameField.text = data.University
+        holder.NameField.text = data.fieldName
         holder.time.text = data.time
         holder.price.text = data.price
         holder.type.text = data.type

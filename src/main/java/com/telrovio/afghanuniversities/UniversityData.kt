@@ -3,8 +3,8 @@ package com.telrovio.afghanuniversities
 /**
  * Constructor arguments are copied into mutable properties that start as empty strings.
  */
-class UniversityData(University: String, time: String, price: String, type: String) {
-    var University = ""
+class UniversityData(fieldName: String, time: String, price: String, type: String) {
+    var fieldName = ""
         set(value) {
             field = value
         }
@@ -27,7 +27,7 @@ class UniversityData(University: String, time: String, price: String, type: Stri
      * constructor values.
      */
     init {
-        this.University = University
+        this.fieldName = fieldName
         this.time = time
         this.price = price
         this.type = type
