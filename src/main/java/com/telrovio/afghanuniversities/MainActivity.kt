@@ -118,9 +118,8 @@ class MainActivity : AppCompatActivity() {
         // A RecyclerView shows nothing without a layout manager, so a vertical linear one is
         // attached before the adapter.
         recyclerView.setLayoutManager(LinearLayoutManager(this))
-        val adapterRecyclerView = findViewById<RecyclerView>(R.id.recycleview_main)
         // The adapter receives UniData as built above. All 49 entries are added before this line.
-        adapterRecyclerView.setAdapter(UniversitiesAdapter(this, UniData))
+        recyclerView.setAdapter(UniversitiesAdapter(this, UniData))
     }
 
     override fun onBackPressed() {
